@@ -38,10 +38,11 @@ public class Launcher {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes) {
 			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && !modsToml.contains("modId=\"" + mod.value() + "\""))
+			if (mod == null)
+				continue;
+			if (!modsToml.contains("modId=\"" + mod.value() + "\""))
 				throw new IllegalStateException("META-INF/mods.toml does not declare the mod " + mod.value());
-			if (mod != null)
-				type.getConstructor().newInstance();
+			type.getConstructor().newInstance();
 		}
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
