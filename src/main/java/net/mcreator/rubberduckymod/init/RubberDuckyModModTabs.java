@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -34,26 +33,26 @@ public class RubberDuckyModModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
 			// Blocks are added through their item form via m_5456_; this only yields a real item
 			// because each of these blocks has a BlockItem registered in RubberDuckyModModItems.
-			tabData.m_246326_(((Block) RubberDuckyModModBlocks.RUBBER_DUCK.get()).m_5456_());
-			tabData.m_246326_(((Block) RubberDuckyModModBlocks.LIME_RUBBER_DUCK.get()).m_5456_());
-			tabData.m_246326_(((Block) RubberDuckyModModBlocks.PINK_RUBBER_DUCK.get()).m_5456_());
-			tabData.m_246326_(((Block) RubberDuckyModModBlocks.ORANGE_RUBBER_DUCK.get()).m_5456_());
-			tabData.m_246326_(((Block) RubberDuckyModModBlocks.RED_RUBBER_DUCK.get()).m_5456_());
-			tabData.m_246326_(((Block) RubberDuckyModModBlocks.BLUE_RUBBER_DUCK.get()).m_5456_());
-			tabData.m_246326_(((Block) RubberDuckyModModBlocks.PINKK_RUBBER_DUCK.get()).m_5456_());
+			tabData.m_246326_(RubberDuckyModModBlocks.RUBBER_DUCK.get().m_5456_());
+			tabData.m_246326_(RubberDuckyModModBlocks.LIME_RUBBER_DUCK.get().m_5456_());
+			tabData.m_246326_(RubberDuckyModModBlocks.PINK_RUBBER_DUCK.get().m_5456_());
+			tabData.m_246326_(RubberDuckyModModBlocks.ORANGE_RUBBER_DUCK.get().m_5456_());
+			tabData.m_246326_(RubberDuckyModModBlocks.RED_RUBBER_DUCK.get().m_5456_());
+			tabData.m_246326_(RubberDuckyModModBlocks.BLUE_RUBBER_DUCK.get().m_5456_());
+			tabData.m_246326_(RubberDuckyModModBlocks.PINKK_RUBBER_DUCK.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
 			tabData.m_246326_((ItemLike) RubberDuckyModModItems.RUBBER_INGOT.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			tabData.m_246326_(((Block) RubberDuckyModModBlocks.RUBBER_BLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) RubberDuckyModModBlocks.RUBBER_TREE_LOG.get()).m_5456_());
-			tabData.m_246326_(((Block) RubberDuckyModModBlocks.RUBBER_TREE_WOOD.get()).m_5456_());
-			tabData.m_246326_(((Block) RubberDuckyModModBlocks.RUBBER_TREE_PLANKS.get()).m_5456_());
-			tabData.m_246326_(((Block) RubberDuckyModModBlocks.RUBBER_TREE_STAIRS.get()).m_5456_());
-			tabData.m_246326_(((Block) RubberDuckyModModBlocks.RUBBER_TREE_SLAB.get()).m_5456_());
-			tabData.m_246326_(((Block) RubberDuckyModModBlocks.RUBBER_TREE_FENCE.get()).m_5456_());
-			tabData.m_246326_(((Block) RubberDuckyModModBlocks.RUBBER_TREE_FENCE_GATE.get()).m_5456_());
-			tabData.m_246326_(((Block) RubberDuckyModModBlocks.RUBBER_TREE_PRESSURE_PLATE.get()).m_5456_());
-			tabData.m_246326_(((Block) RubberDuckyModModBlocks.RUBBER_TREE_BUTTON.get()).m_5456_());
+			tabData.m_246326_(RubberDuckyModModBlocks.RUBBER_BLOCK.get().m_5456_());
+			tabData.m_246326_(RubberDuckyModModBlocks.RUBBER_TREE_LOG.get().m_5456_());
+			tabData.m_246326_(RubberDuckyModModBlocks.RUBBER_TREE_WOOD.get().m_5456_());
+			tabData.m_246326_(RubberDuckyModModBlocks.RUBBER_TREE_PLANKS.get().m_5456_());
+			tabData.m_246326_(RubberDuckyModModBlocks.RUBBER_TREE_STAIRS.get().m_5456_());
+			tabData.m_246326_(RubberDuckyModModBlocks.RUBBER_TREE_SLAB.get().m_5456_());
+			tabData.m_246326_(RubberDuckyModModBlocks.RUBBER_TREE_FENCE.get().m_5456_());
+			tabData.m_246326_(RubberDuckyModModBlocks.RUBBER_TREE_FENCE_GATE.get().m_5456_());
+			tabData.m_246326_(RubberDuckyModModBlocks.RUBBER_TREE_PRESSURE_PLATE.get().m_5456_());
+			tabData.m_246326_(RubberDuckyModModBlocks.RUBBER_TREE_BUTTON.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			tabData.m_246326_((ItemLike) RubberDuckyModModItems.RUBBER_PICKAXE.get());
 			tabData.m_246326_((ItemLike) RubberDuckyModModItems.RUBBER_AXE.get());
@@ -67,7 +66,7 @@ public class RubberDuckyModModTabs {
 			tabData.m_246326_((ItemLike) RubberDuckyModModItems.RUBBER_ARMOR_BOOTS.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
 			// Leaves are placed in a different tab from the other rubber tree blocks.
-			tabData.m_246326_(((Block) RubberDuckyModModBlocks.RUBBER_TREE_LEAVES.get()).m_5456_());
+			tabData.m_246326_(RubberDuckyModModBlocks.RUBBER_TREE_LEAVES.get().m_5456_());
 		}
 	}
 }
